@@ -54,9 +54,9 @@ public class MichaelStalkOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michaelforge:scream"))), SoundSource.HOSTILE, 1, 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael2:scream"))), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michaelforge:scream"))), SoundSource.HOSTILE, 1, 1,
+						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael2:scream"))), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}

@@ -1,0 +1,5 @@
+// Stand-in for the game (stubs/), not its code: only what the mod and the stand-in host call.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (stubs/), not its code: only what the mod and the stand-in host call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}
