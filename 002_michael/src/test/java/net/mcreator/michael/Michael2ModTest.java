@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -210,8 +211,8 @@ class Michael2ModTest {
 
 	@Test
 	void bothEntitiesAreDrawnWithTheirTextureAndGlowingEyesAndShake() {
-		for (Entity entity : List.of(new MichaelEntity(MICHAEL.get(), level), new MichaelStalkEntity(MICHAEL_STALK.get(), level))) {
-			EntityRenderDispatcher.render((net.minecraft.world.entity.LivingEntity) entity);
+		for (LivingEntity entity : List.of(new MichaelEntity(MICHAEL.get(), level), new MichaelStalkEntity(MICHAEL_STALK.get(), level))) {
+			EntityRenderDispatcher.render(entity);
 			String drawn = printed();
 			assertTrue(drawn.matches("(?s).*\\| entity_cutout_no_cull michael2:textures/entities/michael2\\.png \\d+ vertices, found"
 					+ " \\| eyes michael2:textures/entities/michaelglow2\\.png \\d+ vertices, found \\| shaking\\s*"), drawn);

@@ -46,6 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0));
 		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, 0, 0, entity.getYRot(), entity.getXRot());
+			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, 0, 0, 0, entity.getXRot());
 	}
 }
