@@ -145,6 +145,11 @@ class Michael2ModTest {
 		assertTrue(chased && replaced);
 
 		newWorld();
+		MichaelEntity alone = spawnMichael(200, 200);
+		assertEquals(new Vec3(200.5, 64, 200.5), alone.position());
+		assertFalse(WorldVariables.get(level).stalkerSpawned, "no player within reach");
+
+		newWorld();
 		WorldVariables.get(level).forcedChase = true;
 		MichaelEntity forced = spawnMichael(2, 2);
 		assertEquals(new Vec3(2.5, 64, 2.5), forced.position());
@@ -173,10 +178,11 @@ class Michael2ModTest {
 			String happened = printed();
 			assertTrue(stalker.isRemoved());
 			if (happened.contains("sound michael2:scream at BlockPos[x=3, y=64, z=0]")) {
-				assertTrue(WorldVariables.get(level).forcedChase);
+				assertFalse(WorldVariables.get(level).forcedChase, "used up by the michael that takes its place");
 				for (Entity entity : level.entities)
-					if (entity instanceof MichaelEntity michael && michael.getTarget() != null) {
+					if (entity instanceof MichaelEntity michael) {
 						chased = true;
+						assertEquals(stalker.position(), michael.position());
 						assertEquals(stalker.getYRot(), michael.getYRot());
 						assertEquals(stalker.getXRot(), michael.getXRot());
 					}

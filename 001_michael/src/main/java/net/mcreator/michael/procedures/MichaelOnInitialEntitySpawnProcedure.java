@@ -41,11 +41,13 @@ public class MichaelOnInitialEntitySpawnProcedure {
 		double signZ = 0;
 		if (!MichaelforgeModVariables.WorldVariables.get(world).stalkerSpawned) {
 			if (!MichaelforgeModVariables.WorldVariables.get(world).forcedChase) {
+				nearestplayer = findEntityInWorldRange(world, Player.class, x, y, z, 100);
+				if (nearestplayer == null)
+					return;
 				// The flag is raised before moving, so it stays set even when the chosen spot is
 				// rejected below.
 				MichaelforgeModVariables.WorldVariables.get(world).stalkerSpawned = true;
 				MichaelforgeModVariables.WorldVariables.get(world).markSyncDirty();
-				nearestplayer = findEntityInWorldRange(world, Player.class, x, y, z, 100);
 				px = nearestplayer.m_20185_();
 				pz = nearestplayer.m_20189_();
 				// Each axis gets its own random sign, so the offset lands in one of four diagonal

@@ -40,6 +40,10 @@ public class MichaelStalkOnEntityTickUpdateProcedure {
 				MichaelforgeModVariables.WorldVariables.get(world).spawnedTonight = false;
 				MichaelforgeModVariables.WorldVariables.get(world).stalkerSpawned = false;
 				MichaelforgeModVariables.WorldVariables.get(world).markSyncDirty();
+				// The initial-spawn procedure clears this flag instead of relocating when it finds
+				// it set.
+				MichaelforgeModVariables.WorldVariables.get(world).forcedChase = true;
+				MichaelforgeModVariables.WorldVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level) {
 					// The new MICHAEL copies the stalker's yaw and pitch, so the swap keeps the
 					// same facing.
@@ -60,10 +64,6 @@ public class MichaelStalkOnEntityTickUpdateProcedure {
 								false);
 					}
 				}
-				// The initial-spawn procedure clears this flag instead of relocating when it finds
-				// it set.
-				MichaelforgeModVariables.WorldVariables.get(world).forcedChase = true;
-				MichaelforgeModVariables.WorldVariables.get(world).markSyncDirty();
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else {
