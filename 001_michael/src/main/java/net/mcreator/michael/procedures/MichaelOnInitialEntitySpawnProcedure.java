@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 public class MichaelOnInitialEntitySpawnProcedure {
 	/**
 	 * Runs when this entity first spawns. The first spawn with no forced chase sets stalkerSpawned
-	 * and moves near the player; a spawn while the flag is set discards itself and clears it.
+	 * and moves near a player in reach; a spawn while the flag is set discards itself and clears it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
