@@ -30,10 +30,9 @@ public class MichaelRenderer extends HumanoidMobRenderer<MichaelEntity, Humanoid
 		this.addLayer(new RenderLayer<MichaelEntity, HumanoidModel<MichaelEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("michael2:textures/entities/michaelglow2.png");
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MichaelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-       			// The eyes render type draws this texture at full brightness, so the overlay glows
-       			// even in darkness.
-       			RenderType type = RenderType.eyes(LAYER_TEXTURE);
-				VertexConsumer vertexConsumer = bufferSource.getBuffer(type);
+				// The eyes render type draws this texture at full brightness, so the overlay glows
+				// even in darkness.
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
@@ -43,7 +42,7 @@ public class MichaelRenderer extends HumanoidMobRenderer<MichaelEntity, Humanoid
 	public ResourceLocation getTextureLocation(MichaelEntity entity) {
 		// Any texture name other than michael2 maps to textures/entities/<name>.png; otherwise the
 		// cached default is used.
-		if (entity.getTexture() != "michael2")
+		if (!entity.getTexture().equals("michael2"))
 			return ResourceLocation.parse("michael2:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}

@@ -31,9 +31,8 @@ public class MichaelStalkRenderer extends HumanoidMobRenderer<MichaelStalkEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("michael2:textures/entities/michaelglow2.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MichaelStalkEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-       			// The eyes render type ignores scene light, which gives the overlay its glow.
-       			RenderType type = RenderType.eyes(LAYER_TEXTURE);
-				VertexConsumer vertexConsumer = bufferSource.getBuffer(type);
+				// The eyes render type ignores scene light, which gives the overlay its glow.
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
@@ -42,7 +41,7 @@ public class MichaelStalkRenderer extends HumanoidMobRenderer<MichaelStalkEntity
 	@Override
 	public ResourceLocation getTextureLocation(MichaelStalkEntity entity) {
 		// Any name other than michael2 resolves under textures/entities with a .png suffix.
-		if (entity.getTexture() != "michael2")
+		if (!entity.getTexture().equals("michael2"))
 			return ResourceLocation.parse("michael2:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
