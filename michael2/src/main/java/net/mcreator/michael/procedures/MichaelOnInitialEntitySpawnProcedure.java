@@ -71,12 +71,9 @@ public class MichaelOnInitialEntitySpawnProcedure {
 				// When the block at the chosen spot matches this one, nothing moves and no sound
 				// plays; only the flag stays set.
 				if (world.m_8055_(BlockPos.m_274561_(spawnX, spawnY, spawnZ)).m_60734_() != Blocks.f_49990_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(spawnX, spawnY, spawnZ);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(spawnX, spawnY, spawnZ, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(spawnX, spawnY, spawnZ);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(spawnX, spawnY, spawnZ, entity.m_146908_(), entity.m_146909_());
 					// The sound plays at the original spawn coordinates, not at the new position.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -69,7 +69,7 @@ public class MichaelStalkOnEntityTickUpdateProcedure {
 			} else {
 				// Jump to the night (tick 18000) of the current day
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((int) (world.m_8044_() - world.m_8044_() % 24000 + 18000));
+					_level.m_8615_(world.m_8044_() - world.m_8044_() % 24000 + 18000);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				MichaelforgeModVariables.WorldVariables.get(world).stalkerSpawned = false;
