@@ -48,8 +48,8 @@ import static net.mcreator.michael.init.Michael2ModEntities.MICHAEL;
 import static net.mcreator.michael.init.Michael2ModEntities.MICHAEL_STALK;
 
 /**
- * Each job of the mod, loaded and joined by the stand-in host as the start command does. Where a
- * job rolls a chance, trials repeat until each outcome has been seen.
+ * Each thing the mod does, loaded and joined by the stand-in host as the start command does. Where
+ * it rolls a chance, trials repeat until each outcome has been seen.
  */
 class Michael2ModTest {
 	private static EntityRendererProvider.Context context;
